@@ -31,8 +31,7 @@ public class AppClass extends Application
      {
 
         super.onCreate();
-        super.onCreate();
-        OneSignal.startInit(AppClass.this)
+        OneSignal.startInit(this)
                 .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
                 .unsubscribeWhenNotificationsAreDisabled(true)
                 .init();
@@ -43,7 +42,7 @@ public class AppClass extends Application
                 .withIncludeBackgroundSessionsInMetrics(true)
                 .withLogLevel(Log.ERROR)
                 .withPerformanceMetrics(FlurryPerformance.ALL)
-                .build(AppClass.this, BuildConfig.fANALYTIC);
+                .build(this, BuildConfig.fANALYTIC);
 
 
         //START ADMOB
