@@ -17,7 +17,7 @@ public class MainActivity extends Activity implements InterstitialHelper.Interst
         setContentView(R.layout.activity_main);
         interstitialHelper = new InterstitialHelper(this);
         interstitialHelper.setInterstitialHelperInterface(this);
-        interstitialHelper.LoadAllInterstititalsOnStart();
+        interstitialHelper.LoadAllInterstitialsOnStart();
         findViewById(R.id.show_interstitial).setOnClickListener(v -> interstitialHelper.CallInterstitial(this, "button"));
     }
 

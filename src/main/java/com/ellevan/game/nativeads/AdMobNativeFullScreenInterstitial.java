@@ -40,10 +40,10 @@ public class AdMobNativeFullScreenInterstitial extends FrameLayout
         adView.setNativeAd(nativeAd);
         findViewById(R.id.ad_close).setOnClickListener(v -> listener.onInterstitialClosed());
         setVisibility(VISIBLE);
-        listener.onInterstitalShown();
+        listener.onInterstitialShown();
     }
 
-    public void CloseInterstititial()
+    public void CloseInterstitial()
     {
         setVisibility(GONE);
         nativeAd = null;
@@ -55,7 +55,7 @@ public class AdMobNativeFullScreenInterstitial extends FrameLayout
     {
         void onInterstitialLoaded();
         void onInterstitialFailedToLoad();
-        void onInterstitalShown();
+        void onInterstitialShown();
         void onInterstitialClosed();
         void OnNativeOpened();
     }

@@ -20,12 +20,12 @@ public class InterstitialHelper
     public InterstitialHelper(Activity activity) {
         activityInstance = activity;
     }
-    public void  setInterstitialHelperInterface(InterstitialHelperInterface interfaceinterstitialHelperInterface)
+    public void setInterstitialHelperInterface(InterstitialHelperInterface interstitialHelperInterface)
     {
-        this.interstitialHelperInterface=interfaceinterstitialHelperInterface;
+        this.interstitialHelperInterface = interstitialHelperInterface;
     }
 
-    public void LoadAllInterstititalsOnStart() {
+    public void LoadAllInterstitialsOnStart() {
 
 
        loadNativeFullScreenInterstitial();
@@ -35,12 +35,12 @@ public class InterstitialHelper
      * Returns true only if a loaded ad was shown now. Otherwise it starts a load and returns
      * false, so the caller should carry on without an ad.
      */
-    public boolean CallInterstitial(Activity activity, String InterstitialPlakcement)
+    public boolean CallInterstitial(Activity activity, String placement)
     {
         boolean showneddd = false;
 
 
-        if (CustomNativeInterstitialReadyAnPlayed()) {
+        if (CustomNativeInterstitialReadyAndPlayed()) {
 
             showneddd = true;
         }
@@ -67,7 +67,7 @@ public class InterstitialHelper
                     }
 
                     @Override
-                    public void onInterstitalShown() {
+                    public void onInterstitialShown() {
 
                     }
 
@@ -76,7 +76,7 @@ public class InterstitialHelper
 
                         Log.e("!!!","i onInterstitialClosed");
 
-                        adMobNativeFullScreenInterstitial.CloseInterstititial();
+                        adMobNativeFullScreenInterstitial.CloseInterstitial();
                         // Clearing the field makes isShown and onBackPressed report false until a
                         // new load.
                         adMobNativeFullScreenInterstitial = null;
@@ -99,7 +99,7 @@ public class InterstitialHelper
         }
 
     }
-    private boolean CustomNativeInterstitialReadyAnPlayed()
+    private boolean CustomNativeInterstitialReadyAndPlayed()
     {
         boolean r = false;
         if( adMobNativeFullScreenInterstitial != null && adMobNativeFullScreenInterstitial.isNativeAdLoaded())
@@ -128,7 +128,7 @@ public class InterstitialHelper
         interstitialHelperInterface.InterstitialClosed();
         boolean shown = false;
         if (adMobNativeFullScreenInterstitial != null && adMobNativeFullScreenInterstitial.isVisible()) {
-            adMobNativeFullScreenInterstitial.CloseInterstititial();
+            adMobNativeFullScreenInterstitial.CloseInterstitial();
             shown = true;
         }
         return shown;
