@@ -37,15 +37,7 @@ public class InterstitialHelper
      */
     public boolean CallInterstitial(Activity activity, String placement)
     {
-        boolean showneddd = false;
-
-
-        if (CustomNativeInterstitialReadyAndPlayed()) {
-
-            showneddd = true;
-        }
-
-        return  showneddd;
+        return CustomNativeInterstitialReadyAndPlayed();
     }
 
     private void loadNativeFullScreenInterstitial()
